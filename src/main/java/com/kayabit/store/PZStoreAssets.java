@@ -1,0 +1,4 @@
+package com.kayabit.store;
+
+public class PZStoreAssets implements com.soomla.store.IStoreAssets {
+}

@@ -1,0 +1,7 @@
+package com.kayabit.store;
+
+public class PZStoreAssetsHelper {
+	public static String storeKey;
+
+	public String getStoreKey() { return storeKey; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Cocos2d-x renderer.
+package org.cocos2dx.lib;
+
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.opengles.GL10;
+
+public class Cocos2dxRenderer implements android.opengl.GLSurfaceView.Renderer {
+	public void onSurfaceCreated(GL10 gl, EGLConfig config) {}
+	public void onSurfaceChanged(GL10 gl, int width, int height) {}
+	public void onDrawFrame(GL10 gl) {}
+}
