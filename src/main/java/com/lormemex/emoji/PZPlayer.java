@@ -18,7 +18,6 @@ import com.soomla.cocos2dx.store.StoreControllerBridge;
 import com.wenbin.ChartboostX.ChartboostXBridge;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
@@ -42,12 +41,12 @@ public class PZPlayer extends Cocos2dxActivity{
 		setContentView(R.layout.main);
 
         // Set GL view for assets that uses OpenGL
-        mGLSurfaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+        mGLSurfaceView = findViewById(R.id.game_gl_surfaceview);
         // Requests an OpenGL ES 2 context; GLSurfaceView only accepts this before a renderer is
         // attached, so it must stay above setCocos2dxRenderer.
         mGLSurfaceView.setEGLContextClientVersion(2);
         mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-        mGLSurfaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+        mGLSurfaceView.setCocos2dxEditText(findViewById(R.id.textField));
 
         // Initialize the SOOMLA Store
         // You can implement the methods in PZStoreAssets to define your own
@@ -84,11 +83,11 @@ public class PZPlayer extends Cocos2dxActivity{
         CustomPopupX.initCustomPopupX(this);
 
         // MoPubX init
-        MoPubView adview = (MoPubView) findViewById(R.id.adview);
+        MoPubView adview = findViewById(R.id.adview);
         MoPubXBridge.initMoPubX(this, adview);
 
         // RevMobX init
-        ViewGroup bannerContainer = (ViewGroup)findViewById(R.id.banner);
+        ViewGroup bannerContainer = findViewById(R.id.banner);
 
         RevMobXBridge. initRevMobX(this, bannerContainer);
 
@@ -98,7 +97,7 @@ public class PZPlayer extends Cocos2dxActivity{
         PlayHavenXBridge.initPlayHavenX(this, null);
 
         // AppLovinX init
-        AppLovinAdView appLovinAdView = (AppLovinAdView) findViewById(R.id.ALadview);
+        AppLovinAdView appLovinAdView = findViewById(R.id.ALadview);
         com.kayabit.AppLovinX.AppLovinXBridge.initAppLovinX(this, appLovinAdView);
     }
 
