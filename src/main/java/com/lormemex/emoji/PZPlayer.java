@@ -89,7 +89,7 @@ public class PZPlayer extends Cocos2dxActivity{
         // RevMobX init
         ViewGroup bannerContainer = findViewById(R.id.banner);
 
-        RevMobXBridge. initRevMobX(this, bannerContainer);
+        RevMobXBridge.initRevMobX(this, bannerContainer);
 
         // PlayHavenX init
 		//start a PlayHaven session
@@ -98,7 +98,7 @@ public class PZPlayer extends Cocos2dxActivity{
 
         // AppLovinX init
         AppLovinAdView appLovinAdView = findViewById(R.id.ALadview);
-        com.kayabit.AppLovinX.AppLovinXBridge.initAppLovinX(this, appLovinAdView);
+        AppLovinXBridge.initAppLovinX(this, appLovinAdView);
     }
 
 	@Override
